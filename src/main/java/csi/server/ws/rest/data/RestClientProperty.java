@@ -52,10 +52,14 @@ public class RestClientProperty extends RestObject {
     }
 
     /**
-     * Sets one slot and never clears the others. Setting an Integer after a String still reads
-     * back the String. Types other than these four, such as Long or Float, are ignored.
+     * Replaces the previous value: clears all four slots, then sets the one that matches. Types
+     * other than these four, such as Long or Float, leave the value null.
      */
     public void setValue(Object value) {
+        string = null;
+        integer = null;
+        decimal = null;
+        bool = null;
         if(value instanceof String) {
             string = (String) value;
         } else if(value instanceof Integer) {

@@ -9,10 +9,9 @@ import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Root element is "nodeDef", the same name RestNodeDef uses, so the root name alone does not tell
- * the two apart.
+ * Root element is "linkDef", the element name RestRelGraph gives link definitions.
  */
-@XmlRootElement(name = "nodeDef")
+@XmlRootElement(name = "linkDef")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class RestLinkDef extends RestObject
 {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Shares the "nodeDef" root name with RestLinkDef.
+ * Root element "nodeDef"; link definitions are "linkDef".
  */
 @XmlRootElement(name = "nodeDef")
 @XmlAccessorType(XmlAccessType.FIELD)
