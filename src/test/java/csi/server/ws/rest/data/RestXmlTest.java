@@ -12,24 +12,28 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RestXmlTest {
 
-	/** Built as the example builds it. */
-	private static JAXBContext context() throws JAXBException {
-		return JAXBContext.newInstance(RestDataView.class, RestRelGraph.class,
+	/** Built once, as the example builds it. */
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void buildContext() throws JAXBException {
+		context = JAXBContext.newInstance(RestDataView.class, RestRelGraph.class,
 				RestGraphSettings.class, RestColumnFilter.class, RestScriptFunction.class);
 	}
 
 	private static String marshal(Object document) throws JAXBException {
 		StringWriter out = new StringWriter();
-		context().createMarshaller().marshal(document, out);
+		context.createMarshaller().marshal(document, out);
 		return out.toString();
 	}
 
 	private static Object unmarshal(String xml) throws JAXBException {
-		return context().createUnmarshaller().unmarshal(new StringReader(xml));
+		return context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 	private static <T extends RestObject> T named(T object, String name) {
