@@ -151,12 +151,9 @@ public class RestNodeDef extends RestObject
 		return totalCount;
 	}
 
-	/**
-	 * The parameter spelling differs from the field; assignment is to totalCount.
-	 */
-	public void setTotalCount(int totalcount) 
+	public void setTotalCount(int totalCount) 
 	{
-		this.totalCount = totalcount;
+		this.totalCount = totalCount;
 	}
 
 }
